@@ -1152,7 +1152,7 @@ public class u7a97u53e3_u9996u9875	extends u7a97u53e3Impl {
 		标签_当前版本.字体颜色(0xFFFFFFFF);
 		标签_当前版本.对齐方式(4);
 		标签_当前版本.字体大小(u516cu7528u6a21u5757.字体大小);//设置字体大小
-		标签_当前版本.标题("当前版本：" + u5e94u7528u76f8u5173u7c7b.取应用版本("com.xkdtv.app"));
+		标签_当前版本.标题("当前版本：" + u5e94u7528u76f8u5173u7c7b.取应用版本("com.fenvoza.app"));
 		标签_当前版本.可停留焦点(false);
 		
 		u516cu7528u6a21u5757.token =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString();
@@ -1245,7 +1245,9 @@ public class u7a97u53e3_u9996u9875	extends u7a97u53e3Impl {
 				图片框_设置.获取焦点();
 			}
 		}
-		标签_推荐.获取焦点();
+		else {
+			标签_推荐.获取焦点();
+		}
 		重试次数  =10;
 	}
 	
@@ -1659,13 +1661,13 @@ public class u7a97u53e3_u9996u9875	extends u7a97u53e3Impl {
 		String code = JSON操作1.取文本值(json, "code");
 		String msg  = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json, "msg"), u516cu7528u6a21u5757.RC4KEY);
 		
+		时钟_资料刷新.时钟周期(0);
 		if (_网页源码1.equals("")){
 			if(IntegerVariant.getIntegerVariant(重试次数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
 				时钟_资料刷新.时钟周期(5000);
 			}
 		}
 		else {
-			时钟_资料刷新.时钟周期(0);
 			if (code.equals("200")){
 				Object data = JSON操作1.解析(msg);
 				u516cu7528u6a21u5757.用户id = JSON操作1.取文本值(data, "id");

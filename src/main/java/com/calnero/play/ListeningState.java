@@ -1,0 +1,6 @@
+package com.calnero.play;
+
+/** NetSeepView hands each speed it measured (bytes) to its listener. */
+public interface ListeningState {
+	void onNetSeep(int speed);
+}
