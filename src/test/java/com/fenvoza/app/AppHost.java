@@ -88,13 +88,15 @@ public class AppHost {
 		}
 	}
 
-	/** Runs the app clock on, letting the threads' answers reach the UI thread. */
+	/** Runs the app clock on; the runtime's network threads finish before each step, as if they were quick. */
 	public static void run(long millis) {
 		for (long t = 0; t < millis; t += 100) {
-			try {
-				Thread.sleep(5);
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
+			for (int wait = 0; wait < 1000 && Thread.getAllStackTraces().keySet().stream().anyMatch(w -> w.getName().startsWith("e4a-")); wait++) {
+				try {
+					Thread.sleep(5);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
 			}
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, millis - t)));
 		}

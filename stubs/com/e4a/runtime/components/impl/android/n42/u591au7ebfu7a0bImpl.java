@@ -54,6 +54,6 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 				源码 = "";
 			}
 			EventDispatcher.dispatchEvent(this, 事件, 源码);
-		}).start();
+		}, "e4a-多线程").start();
 	}
 }

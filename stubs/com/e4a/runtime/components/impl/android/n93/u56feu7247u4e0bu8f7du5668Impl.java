@@ -40,6 +40,6 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 			if (bitmap != null) {
 				new Handler(Looper.getMainLooper()).post(() -> view.setImageBitmap(bitmap));
 			}
-		}).start();
+		}, "e4a-图片下载器").start();
 	}
 }
