@@ -595,14 +595,10 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		进度条.setProgress(100);
 		位置框.setText(时长框.getText());
 		视频_播放完毕(地址组[当前], 当前);
-		if (!多源 && 当前 + 1 < 地址组.length) {
-			BooleanReferenceParameter 取消 = new BooleanReferenceParameter(false);
-			视频_准备切集(地址组[当前 + 1], 当前 + 1, 取消);
-			if (!取消.get()) {
-				当前++;
-				控制_播放();
-				return;
-			}
+		if (!多源 && 当前 + 1 < 地址组.length && !被取消(取消 -> 视频_准备切集(地址组[当前 + 1], 当前 + 1, 取消))) {
+			当前++;
+			控制_播放();
+			return;
 		}
 		if (自动退出全屏) {
 			控制_退出全屏();
