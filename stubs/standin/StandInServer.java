@@ -69,12 +69,6 @@ public class StandInServer {
 		}
 	}
 
-	public void stop() {
-		server.stop(0);
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
-	}
-
 	public int port() {
 		return server.getAddress().getPort();
 	}

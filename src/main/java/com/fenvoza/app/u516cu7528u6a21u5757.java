@@ -29,7 +29,7 @@ public final class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static String	token	= "";
 	@SimpleDataElement
-	public static String	广告图片1	= "http://img.fenvoza.com/tj1.png";
+	public static String	广告图片1	= "http://img.fenvoza.com/lb1.png";
 	@SimpleDataElement
 	public static String	广告图片2	= "http://img.fenvoza.com/tj2.png";
 	@SimpleDataElement

@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.Instrumentation;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,17 +26,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpCookie;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 
 import standin.StandInServer;
 
@@ -45,7 +54,7 @@ import standin.StandInServer;
  * with the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = AppHost.MediaEngine.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
 	private static StandInServer server;
@@ -59,8 +68,6 @@ public class AppHost {
 
 	public static mainActivity start(String window) {
 		server();
-		// The device's media engine: a source plays when the stand-in serves it, as long as its playlist says
-		ShadowMediaPlayer.setMediaInfoProvider(AppHost::mediaInfo);
 		// A TV: never in touch mode, focus follows the remote
 		new Instrumentation().setInTouchMode(false);
 		Intent intent = new Intent();
@@ -72,19 +79,64 @@ public class AppHost {
 		return activity;
 	}
 
-	private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
-		try (InputStream in = new URL(ReflectionHelpers.<String>getField(source, "dataSource")).openStream()) {
-			int duration = 0;
-			for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
-				if (line.startsWith("#EXTINF:")) {
-					duration += (int) (Double.parseDouble(line.substring(8).split(",")[0]) * 1000);
+	/**
+	 * The device's media engine, a shadow that the host and the tests playing through it name in
+	 * their @Config: it asks the stand-in for the source with the request's headers. A source it serves plays as long as its playlist says
+	 * and completes once; one it cannot load fails to prepare. It keeps the speed it is given.
+	 */
+	@Implements(MediaPlayer.class)
+	public static class MediaEngine extends ShadowMediaPlayer {
+		private PlaybackParams params = new PlaybackParams().setSpeed(1);
+
+		@Implementation
+		protected void setDataSource(Context context, Uri uri, Map<String, String> headers, List<HttpCookie> cookies) throws IOException {
+			MediaInfo info;
+			try {
+				URLConnection request = new URL(uri.toString()).openConnection();
+				if (headers != null) {
+					headers.forEach(request::setRequestProperty);
 				}
+				int duration = 0;
+				try (InputStream in = request.getInputStream()) {
+					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+						if (line.startsWith("#EXTINF:")) {
+							duration += (int) (Double.parseDouble(line.substring(8).split(",")[0]) * 1000);
+						}
+					}
+				}
+				info = new MediaInfo(duration, 0);
+			} catch (IOException e) {
+				info = new MediaInfo(0, -1);
 			}
-			return new ShadowMediaPlayer.MediaInfo(duration, 0);
-		} catch (Exception e) {
-			ShadowMediaPlayer.MediaInfo unplayable = new ShadowMediaPlayer.MediaInfo(0, 0);
-			unplayable.scheduleErrorAtOffset(0, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
-			return unplayable;
+			addMediaInfo(DataSource.toDataSource(context, uri, headers), info);
+			super.setDataSource(context, uri, headers, cookies);
+		}
+
+		/** A source that cannot load never prepares: the engine reports an error instead. */
+		@Implementation
+		protected void prepareAsync() {
+			super.prepareAsync();
+			if (getMediaInfo().getPreparationDelay() < 0) {
+				postEvent((player, engine) -> engine.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO));
+			}
+		}
+
+		/** Once a source: a seek to its very end would have Robolectric's player complete twice. */
+		@Override
+		public void invokeCompletionListener() {
+			if (getState() != State.PLAYBACK_COMPLETED) {
+				super.invokeCompletionListener();
+			}
+		}
+
+		@Implementation
+		protected void setPlaybackParams(PlaybackParams params) {
+			this.params = params;
+		}
+
+		@Implementation
+		protected PlaybackParams getPlaybackParams() {
+			return params;
 		}
 	}
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.ServerSocket;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = AppHost.MediaEngine.class)
 public class u7a97u53e3_u9996u9875Test {
 	private mainActivity activity;
 	private u7a97u53e3_u9996u9875 home;
@@ -122,8 +122,10 @@ public class u7a97u53e3_u9996u9875Test {
 
 	@Test
 	public void theCarouselAdvancesWrapsAndPausesWhileFocused() {
+		AppHost.server().requests().clear();
 		start("");
 		assertEquals("1/3", text(home.标签_轮播数));
+		assertTrue(AppHost.server().requests().stream().anyMatch(r -> r.url().equals(u516cu7528u6a21u5757.广告图片7[0])));
 		run(4000);
 		assertEquals("2/3", text(home.标签_轮播数));
 		run(10000);

@@ -17,6 +17,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u968fu7f18_u591au6838u64adu653eu5668u7c7bu5e93.u968fu7f18_u591au6838u64adu653eu5668Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.fenvoza.app.AppHost;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
@@ -34,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -58,24 +58,14 @@ public class ParseProxyTest {
 		}
 	}
 
-	static StandInServer server;
 	static final String M = "http://media.fenvoza.com/hls/", PAGE = "http://v.fenvoza.com/play/1.html";
 	W w;
 	MyWebView web;
 	WebViewClient c;
 
-	@BeforeClass
-	public static void startServer() {
-		server = StandInServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		server.stop();
-	}
-
 	@Before
 	public void setUp() {
+		AppHost.server();
 		MyWebView.SUFFIX.clear();
 		MyWebView.ADB_TZ.clear();
 		MyWebView.ADB_GC.clear();
@@ -117,7 +107,7 @@ public class ParseProxyTest {
 	}
 
 	long seen(String u, String referer) {
-		return server.requests().stream().filter(r -> r.url().equals(u) && referer.equals(r.header("Referer"))).count();
+		return AppHost.server().requests().stream().filter(r -> r.url().equals(u) && referer.equals(r.header("Referer"))).count();
 	}
 
 	@Test

@@ -116,7 +116,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 	// The items: a list, or one video's lines when 多源. 标签 is the resolution or the line's name.
 	private String[] 地址组 = {""}, 名称组 = {""}, 标签组 = {""};
 	private int 当前, 起播;
-	private boolean 多源, 全屏, 全屏竖屏, 自动退出全屏, 后台播放, 跳过, 有声 = true, 进度圈可视 = true, 缓存可视 = true;
+	private boolean 已处理, 多源, 全屏, 全屏竖屏, 自动退出全屏, 后台播放, 跳过, 有声 = true, 进度圈可视 = true, 缓存可视 = true;
 	private float 倍数 = 1;
 	private long 目标 = -1, 按下位置;
 	private float 起点X;
@@ -125,6 +125,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 	private final Set<Integer> 确认键 = new HashSet<>(Arrays.asList(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER));
 	private String 页面地址 = "";
 	private Thread.UncaughtExceptionHandler 原处理;
+	private boolean 捕获中;
 	private ViewGroup 原父;
 	private ViewGroup.LayoutParams 原参数;
 	private int 原序, 原方向;
@@ -171,6 +172,17 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 					canvas.clipPath(路径);
 				}
 				super.draw(canvas);
+			}
+
+			/** A key the player acted on goes no further: the focus stays, the window does not close. */
+			@Override
+			public boolean onKeyDown(int keyCode, KeyEvent event) {
+				return super.onKeyDown(keyCode, event) || 已处理;
+			}
+
+			@Override
+			public boolean onKeyUp(int keyCode, KeyEvent event) {
+				return super.onKeyUp(keyCode, event) || 已处理;
 			}
 		};
 		RelativeLayouts.presskey = this;
@@ -225,9 +237,9 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		网速 = new NetSeepView(c);
 		网速.setListeningState(速度 -> 视频_网速回调(速度));
 		网速.setVisibility(View.GONE);
-		RelativeLayout.LayoutParams 右上 = new RelativeLayout.LayoutParams(-2, -2);
-		右上.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-		根.addView(网速, 右上);
+		// NetSeepView takes its text when drawn: across the top, it is drawn while still empty
+		网速.setGravity(Gravity.END);
+		根.addView(网速, new RelativeLayout.LayoutParams(-1, -2));
 		控制栏 = new ScreenCastControlView(c);
 		控制栏.setGravity(Gravity.CENTER_VERTICAL);
 		控制栏.setBackgroundResource(R.jz_bottom_bg);
@@ -581,7 +593,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 			起播 = 0;
 		}
 		if (倍数 != 1) {
-			核.setPlaybackParams(new PlaybackParams().setSpeed(倍数));
+			倍速();
 		}
 		封面.setVisibility(View.GONE);
 		显示进度圈(false);
@@ -662,6 +674,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 	public void 控制_继续() {
 		if (状态 == STATE_PAUSE) {
 			核.start();
+			倍速();
 			置状态(STATE_PLAYING);
 			刷新进度();
 		}
@@ -716,8 +729,12 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 	public void 置_播放倍数(float beishu) {
 		倍数 = beishu;
 		if (状态 == STATE_PLAYING) {
-			核.setPlaybackParams(new PlaybackParams().setSpeed(beishu));
+			倍速();
 		}
+	}
+
+	private void 倍速() {
+		核.setPlaybackParams(new PlaybackParams().setSpeed(倍数));
 	}
 
 	public String 取_当前视频地址() {
@@ -885,11 +902,11 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 	}
 
 	public void 播放器_某键被按下(int 键码, int 重复次数) {
-		按键(键码, true);
+		已处理 = 按键(键码, true);
 	}
 
 	public void 播放器_某键被放开(int 键码, int 重复次数) {
-		按键(键码, false);
+		已处理 = 按键(键码, false);
 	}
 
 	/** A press and release of the key; true when the player acted on it. */
@@ -903,7 +920,8 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 
 	/**
 	 * Left/right move the seek target 10 s per press (shown on the bar) and seek on release;
-	 * centre, enter and the keys of TV_挂载键位 play or pause; back leaves fullscreen.
+	 * centre, enter and the keys of TV_挂载键位 play or pause; back in fullscreen is the player's
+	 * and leaves fullscreen on release.
 	 */
 	private boolean 按键(int 键码, boolean 按下) {
 		if (键码 == KeyEvent.KEYCODE_DPAD_LEFT || 键码 == KeyEvent.KEYCODE_DPAD_RIGHT) {
@@ -925,8 +943,10 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 			切换();
 			return true;
 		}
-		if (按下 && 键码 == KeyEvent.KEYCODE_BACK && 全屏) {
-			返回();
+		if (键码 == KeyEvent.KEYCODE_BACK && 全屏) {
+			if (!按下) {
+				返回();
+			}
 			return true;
 		}
 		return false;
@@ -1053,13 +1073,20 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 
 	// ---- the rest
 
+	/** Keeps the handler that was there before capture started, for 异常_关闭全局异常捕获. */
 	public void 异常_开启全局异常捕获() {
-		原处理 = Thread.getDefaultUncaughtExceptionHandler();
+		if (!捕获中) {
+			原处理 = Thread.getDefaultUncaughtExceptionHandler();
+			捕获中 = true;
+		}
 		Thread.setDefaultUncaughtExceptionHandler((t, e) -> 异常_捕获到程序错误(Log.getStackTraceString(e)));
 	}
 
 	public void 异常_关闭全局异常捕获() {
-		Thread.setDefaultUncaughtExceptionHandler(原处理);
+		if (捕获中) {
+			Thread.setDefaultUncaughtExceptionHandler(原处理);
+			捕获中 = false;
+		}
 	}
 
 	/** Calls the object's public method of that name taking as many arguments; null when none took them. */

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -36,6 +38,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
+import com.fenvoza.app.AppHost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -61,6 +65,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import standin.StandInServer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -228,6 +233,32 @@ public class u968fu7f18_u591au6838u64adu653eu5668ImplTest {
 		assertEquals(1, p.取_当前视频标识());
 	}
 
+	/** On the device's media engine (AppHost's, asking the stand-in). */
+	@Test
+	@Config(shadows = AppHost.MediaEngine.class)
+	public void 设备引擎_失败的地址只报出错_跳到结尾完毕一次_暂停时的倍数继续时生效() {
+		String 无 = "http://media.fenvoza.com/video/404.mp4", 片 = "http://media.fenvoza.com/hls/index.m3u8";
+		AppHost.server();
+		p.设置_视频(无, "无", 0);
+		p.控制_播放();
+		闲(200);
+		assertEquals(1, w.记录.stream().filter(r -> r.equals("播放出错 " + 无 + " 0")).count());
+		assertFalse(有("播放完毕.*"));
+		assertEquals(p.STATE_ERROR(), p.取_播放状态());
+		p.设置_视频(片, "片", 0);
+		p.控制_播放();
+		闲(200);
+		assertEquals(10000, p.取_总时长());
+		p.置_播放倍数(2);
+		p.控制_暂停();
+		p.置_播放倍数(1.5f);
+		p.控制_继续();
+		assertEquals(1.5f, 核.getPlaybackParams().getSpeed(), 0);
+		p.置_播放时间2(10000);
+		闲(1000);
+		assertEquals(1, w.记录.stream().filter(r -> r.startsWith("播放完毕 ")).count());
+	}
+
 	@Test
 	public void 暂停继续跳转停止重置() {
 		播放(A);
@@ -352,21 +383,41 @@ public class u968fu7f18_u591au6838u64adu653eu5668ImplTest {
 		assertFalse(核 instanceof IjkMediaPlayer);
 	}
 
+	/** The header of the stand-in's last request for A. */
+	static String 所收(String 名) {
+		List<StandInServer.Request> 请求 = AppHost.server().requests();
+		for (int i = 请求.size() - 1; ; i--) {
+			if (请求.get(i).url().equals(A)) {
+				return 请求.get(i).header(名);
+			}
+		}
+	}
+
 	@Test
+	@Config(shadows = AppHost.MediaEngine.class)
 	public void 协议随媒体发送_数组不等被拒_清除() {
+		AppHost.server();
 		p.设置_播放器内核(1);
 		assertTrue(p.设置_协议(new String[]{"Referer"}, new String[]{"http://fenvoza.com/"}));
 		assertFalse(p.设置_协议(new String[]{"a", "b"}, new String[]{"1"}));
 		播放(A);
 		assertEquals("{Referer=http://fenvoza.com/}", ((IjkMediaPlayer) 核).getHeaders().toString());
+		assertEquals("http://fenvoza.com/", 所收("Referer"));
 		u54c8u5e0cu8868 表 = new u54c8u5e0cu8868();
 		表.put("Cookie", "k=v");
 		p.设置_协议2(表);
 		播放(A);
 		assertEquals("{Cookie=k=v}", ((IjkMediaPlayer) 核).getHeaders().toString());
+		assertEquals("k=v", 所收("Cookie"));
 		p.设置_清除协议();
 		播放(A);
 		assertTrue(((IjkMediaPlayer) 核).getHeaders().isEmpty());
+		assertNull(所收("Cookie"));
+		p.设置_播放器内核(0);
+		p.设置_协议(new String[]{"Referer", "X-Token"}, new String[]{"http://ref.example/page", "tok-123"});
+		播放(A);
+		assertEquals("http://ref.example/page", 所收("Referer"));
+		assertEquals("tok-123", 所收("X-Token"));
 	}
 
 	@Test
@@ -382,10 +433,33 @@ public class u968fu7f18_u591au6838u64adu653eu5668ImplTest {
 		p.播放器_某键被放开(KeyEvent.KEYCODE_DPAD_RIGHT, 1);
 		闲(0);
 		assertEquals(前 + 20000, p.取_当前时间());
+		TextView 旁 = new TextView(活动.get());
+		FrameLayout.LayoutParams 右 = new FrameLayout.LayoutParams(100, 50);
+		右.leftMargin = 700;
+		右.topMargin = 100;
+		((ViewGroup) w.getView()).addView(旁, 右);
+		旁.setFocusable(true);
+		AppHost.press(活动.get(), "DPAD_RIGHT");
+		assertTrue(根().isFocused());
+		assertEquals(前 + 30000, p.取_当前时间());
 		assertFalse(p.设置_按下某键(KeyEvent.KEYCODE_MENU));
 		p.TV_挂载键位(KeyEvent.KEYCODE_MENU);
 		assertTrue(p.设置_按下某键(KeyEvent.KEYCODE_MENU));
 		assertEquals(p.STATE_PLAYING(), p.取_播放状态());
+		测试窗口 上 = new 测试窗口();
+		mainActivity.切换窗口(上);
+		闲(100);
+		上.播放器1.控制_全屏();
+		上.取消.add("返回");
+		AppHost.press(活动.get(), "BACK");
+		assertTrue(上.播放器1.取_是否全屏());
+		上.取消.clear();
+		AppHost.press(活动.get(), "BACK");
+		assertFalse(上.播放器1.取_是否全屏());
+		assertSame(上, mainActivity.取当前窗口());
+		assertFalse(活动.get().isFinishing());
+		AppHost.press(活动.get(), "BACK");
+		assertSame(w, mainActivity.取当前窗口());
 	}
 
 	void 触(int 动作, float x, long t) {
@@ -433,12 +507,21 @@ public class u968fu7f18_u591au6838u64adu653eu5668ImplTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void 网速显示与回调() {
 		NetSeepView 网速 = 找(NetSeepView.class, 根());
 		p.置_网速显示TV();
 		闲(100);
 		assertEquals(View.VISIBLE, 网速.getVisibility());
 		assertTrue(w.记录.contains("网速 0"));
+		// two frames: the first gives it its text, the second shows the text at the top right
+		for (int i = 0; i < 2; i++) {
+			根().draw(new Canvas(Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888)));
+			闲(100);
+		}
+		assertEquals("0b/s", 网速.getText().toString());
+		assertEquals(0, 网速.getTop());
+		assertTrue(网速.getLayout().getLineLeft(0) > 根().getWidth() / 2);
 		p.置_网速隐藏TV();
 		assertEquals(View.GONE, 网速.getVisibility());
 		w.记录.clear();
@@ -475,7 +558,11 @@ public class u968fu7f18_u591au6838u64adu653eu5668ImplTest {
 
 	@Test
 	public void 全局异常捕获开关_反射() throws Exception {
-		Thread.UncaughtExceptionHandler 原 = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.UncaughtExceptionHandler 先前 = Thread.getDefaultUncaughtExceptionHandler(), 原 = (t, e) -> { };
+		Thread.setDefaultUncaughtExceptionHandler(原);
+		p.异常_关闭全局异常捕获();
+		assertSame(原, Thread.getDefaultUncaughtExceptionHandler());
+		p.异常_开启全局异常捕获();
 		p.异常_开启全局异常捕获();
 		Thread t = new Thread(() -> {
 			throw new IllegalStateException("坏了");
@@ -486,6 +573,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668ImplTest {
 		assertTrue(w.记录.get(0).startsWith("异常 java.lang.IllegalStateException: 坏了"));
 		p.异常_关闭全局异常捕获();
 		assertSame(原, Thread.getDefaultUncaughtExceptionHandler());
+		Thread.setDefaultUncaughtExceptionHandler(先前);
 		u96c6u5408 参数 = new u96c6u5408();
 		参数.addAll(Arrays.asList(1, 3));
 		assertEquals("bc", p.java反射_调用对象方法("abcd", "substring", 参数));
