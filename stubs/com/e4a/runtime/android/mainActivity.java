@@ -1,6 +1,7 @@
 // Stand-in for the E4A runtime: the app's one activity. It creates the first window (the class
 // the manifest's meta-data "窗口" names, or the intent's extra of that name) and shows one window
-// at a time; keys go to the shown window's 按下某键 first, then back returns to the window before.
+// at a time; keys go to the shown window's 按下某键 first, then back returns to the window before,
+// and on the first window ends the activity as Android does.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
@@ -63,11 +64,9 @@ public class mainActivity extends Activity {
 		if (handled.get()) {
 			return true;
 		}
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			if (windows.size() > 1) {
-				windows.remove(windows.size() - 1);
-				show(取当前窗口());
-			}
+		if (keyCode == KeyEvent.KEYCODE_BACK && windows.size() > 1) {
+			windows.remove(windows.size() - 1);
+			show(取当前窗口());
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);

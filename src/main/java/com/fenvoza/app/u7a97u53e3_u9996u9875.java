@@ -1180,8 +1180,8 @@ public class u7a97u53e3_u9996u9875	extends u7a97u53e3Impl {
 				}
 			}
 			else {
-				// Show the announcement at most once per day of the month
-				if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置(Integer.toString( u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(StringVariant.getStringVariant("")) == 0){
+				// Show the announcement at most once a day: the day of the month keeps the date it was last shown
+				if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置(Integer.toString( u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("/"))) != 0){
 					标签_公告.标题(u516cu7528u6a21u5757.首页弹窗内容);
 					高级对话框1.弹出对话框();
 					面板_公告.到顶层();
@@ -1194,7 +1194,7 @@ public class u7a97u53e3_u9996u9875	extends u7a97u53e3Impl {
 					else {
 						时钟_高级对话框公告.时钟周期(1000);
 					}
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置(Integer.toString( u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())),IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())));
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置(Integer.toString( u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())),StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("/")));
 				}
 			}
 		}
@@ -1255,6 +1255,7 @@ public class u7a97u53e3_u9996u9875	extends u7a97u53e3Impl {
 		boolean 已处理 = i处理.get();
 		if (键码 == 4){
 			// Back key: a second press within 2 seconds exits
+			已处理 = true;
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

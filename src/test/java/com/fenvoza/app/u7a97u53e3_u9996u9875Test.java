@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = AppHost.MediaEngine.class)
@@ -252,6 +253,13 @@ public class u7a97u53e3_u9996u9875Test {
 		assertNull(AppHost.dialog());
 		start("");
 		assertNull(AppHost.dialog());
+		// Shown on this day of the month a month ago: it shows again today.
+		Calendar monthAgo = Calendar.getInstance();
+		monthAgo.add(Calendar.MONTH, -1);
+		RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", 0).edit()
+				.putString(Integer.toString(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)), String.format("%1$tY/%1$tm/%1$td", monthAgo)).commit();
+		start("");
+		assertTrue(AppHost.dialog() != null);
 	}
 
 	@Test

@@ -69,9 +69,9 @@ public class NetSeepView extends TextView {
 
 	
 	/**
-	 * Returns the bytes counted for the chosen direction since its last reading, divided by count,
-	 * and moves that baseline forward. The other direction's baseline stays put, so after a type
-	 * switch its first reading covers the whole time it was idle.
+	 * Returns the bytes counted for the chosen direction since its last reading, per second of the
+	 * count*1200 ms between readings, and moves that baseline forward. The other direction's
+	 * baseline stays put, so after a type switch its first reading covers the whole time it was idle.
 	 */
 	private int getNetSpeed() {
 		long total;
@@ -82,7 +82,7 @@ public class NetSeepView extends TextView {
 			total = (TrafficStats.getTotalRxBytes() - total_rdata);
 			total_rdata = TrafficStats.getTotalRxBytes();
 		}
-		return (int) (total / count);
+		return (int) (total * 1000 / (count * 1200));
 	}
 
 	/**

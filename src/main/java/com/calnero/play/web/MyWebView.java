@@ -100,7 +100,7 @@ public class MyWebView extends WebView {
 
         // setMixedContentMode exists only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {
-            getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         this.setWebViewClient(new MyWebViewClient());
@@ -333,6 +333,7 @@ public class MyWebView extends WebView {
                         return createEmptyResource();
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 browserResponse.shouldInterceptRequest(url,responseEnd);
                 if(responseEnd.get()){

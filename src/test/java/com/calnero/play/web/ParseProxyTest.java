@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 import com.calnero.play.web.vpn.CacheDataManager;
 import com.calnero.play.web.vpn.LiulanqService;
@@ -18,16 +19,26 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u968fu7f18_u591au6838u64adu653eu5668u7c7bu5e93.u968fu7f18_u591au6838u64adu653eu5668Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.fenvoza.app.AppHost;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
+import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.TrustManagerFactory;
 import org.json.JSONObject;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -140,6 +151,7 @@ public class ParseProxyTest {
 	@Test
 	public void parseCapturesTheFirstTypedAddressUntilTheNextPage() throws Exception {
 		assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+		assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
 		assertNull(load("http://v.fenvoza.com/app.js"));
 		assertNotNull(load(M + "index.m3u8"));
 		assertEquals(asList(PAGE + " T " + M + "index.m3u8 .m3u8"), w.ev);
@@ -149,6 +161,40 @@ public class ParseProxyTest {
 		w.p.解析_置解析地址(PAGE);
 		load(M + "index.m3u8");
 		assertEquals(2, w.ev.size());
+	}
+
+	static HttpsURLConnection https(String u, SSLContext trusted) throws Exception {
+		HttpsURLConnection con = (HttpsURLConnection) new URL(u).openConnection(java.net.Proxy.NO_PROXY);
+		if (trusted != null) con.setSSLSocketFactory(trusted.getSocketFactory());
+		return con;
+	}
+
+	/** Once the proxy's class is loaded, https still checks the certificate and the host name. */
+	@Test
+	public void httpsKeepsCheckingCertificatesAndHostNames() throws Exception {
+		File store = Files.createTempDirectory("tls").resolve("localhost.p12").toFile();
+		assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", store.getPath(), "-storepass", "secret",
+				"-keyalg", "RSA", "-alias", "localhost", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost").inheritIO().start().waitFor());
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		keys.load(Files.newInputStream(store.toPath()), "secret".toCharArray());
+		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		kmf.init(keys, "secret".toCharArray());
+		TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		tmf.init(keys);
+		SSLContext own = SSLContext.getInstance("TLS");
+		own.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+		HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.setHttpsConfigurator(new HttpsConfigurator(own));
+		server.createContext("/", ex -> { ex.sendResponseHeaders(204, -1); ex.close(); });
+		server.start();
+		try {
+			String localhost = "https://localhost:" + server.getAddress().getPort() + "/";
+			assertEquals(204, https(localhost, own).getResponseCode());
+			assertThrows(SSLHandshakeException.class, () -> https(localhost, null).getResponseCode());
+			assertThrows(IOException.class, () -> https(localhost.replace("localhost", "127.0.0.1"), own).getResponseCode());
+		} finally {
+			server.stop(0);
+		}
 	}
 
 	@Test

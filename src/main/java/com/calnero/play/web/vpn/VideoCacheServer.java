@@ -21,6 +21,8 @@ import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
@@ -35,12 +37,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
  public class   VideoCacheServer{
@@ -51,18 +55,20 @@ import javax.net.ssl.X509TrustManager;
 	 private int curPort ;
 
 	 private String urlTop="";
-	 //跳过https证书校验
+	 private ServerSocket serverSocket;
+	 //https证书与主机名交给系统校验
 
 	 static {
 
 		 try{
 			 trustAllHttpsCertificates();
+			 final HostnameVerifier systemVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
 			 HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier(){
 				 public boolean verify(String hostname, SSLSession session){
-					 //绕过主机名验证
-					 Log_e4a.i("代理服务","跳过https证书");
+					 //主机名验证
+					 Log_e4a.i("代理服务","校验https主机名");
 
-					 return true;
+					 return systemVerifier.verify(hostname, session);
 				 }});
 		 }catch (Exception e) {}
 
@@ -81,7 +87,7 @@ import javax.net.ssl.X509TrustManager;
 		//端口可能被占用，会导致启动代理服务失败，递归以获取到端口
 
 		try {
-			final ServerSocket server = new ServerSocket(curPort);
+			final ServerSocket server = serverSocket = new ServerSocket(curPort);
 			//端口为0时由系统分配，取实际监听的端口
 			curPort = server.getLocalPort();
 
@@ -122,12 +128,12 @@ import javax.net.ssl.X509TrustManager;
 			//保存原根地址
 			if(originalUrl.contains(host + ":" + port)) {
 				urlTop = originalUrl.substring(0, originalUrl.indexOf(host + ":" + port) + (host + ":" + port).length());
-				originalUrl = originalUrl.replace(host + ":" + port, curPort_);
+				originalUrl = originalUrl.replaceFirst(Pattern.quote(host + ":" + port), curPort_);
 			}else {
 				//保存原根主域名
 				String hosts=originalUrl.substring(0, originalUrl.indexOf(host) + host.length());
 				urlTop=hosts;
-				originalUrl = originalUrl.replace(host, curPort_);
+				originalUrl = originalUrl.replaceFirst(Pattern.quote(host), curPort_);
 			}
 			 //如果是奇艺直接返回虚拟空
 			String p = "qiyi.m3u8";
@@ -135,7 +141,7 @@ import javax.net.ssl.X509TrustManager;
 				//置空表示不走连接转数据流
 				urlTop=null;
 			}
-			originalUrl=originalUrl.replace("https","http");
+			originalUrl=originalUrl.replaceFirst("^https","http");
 
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
@@ -151,9 +157,13 @@ import javax.net.ssl.X509TrustManager;
 	}
 	public void destory() {
 		isRunning = false;
+		//关闭监听，结束等待连接的线程并释放端口
+		if (serverSocket != null) {
+			CloseUtil.close(serverSocket);
+		}
 	}
-	 //魔改https证书解决https证书问题
-	 private static void trustAllHttpsCertificates() throws NoSuchAlgorithmException, KeyManagementException {
+	 //默认https证书由系统的信任库校验
+	 private static void trustAllHttpsCertificates() throws NoSuchAlgorithmException, KeyManagementException, KeyStoreException {
 		 TrustManager[] trustAllCerts = new TrustManager[1];
 		 TrustManager tm = new VideoCacheServer.TrustAllManager();
 		 trustAllCerts[0] = tm;
@@ -162,18 +172,26 @@ import javax.net.ssl.X509TrustManager;
 		 HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
 	 }
 	 private static class TrustAllManager implements X509TrustManager {
+		 private final X509TrustManager system;
+
+		 TrustAllManager() throws NoSuchAlgorithmException, KeyStoreException {
+			 TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+			 factory.init((KeyStore) null);
+			 system = (X509TrustManager) factory.getTrustManagers()[0];
+		 }
+
 		 @Override
 		 public void checkClientTrusted(X509Certificate[] x509Certificates, String s) throws CertificateException {
-
+			 system.checkClientTrusted(x509Certificates, s);
 		 }
 
 		 @Override
 		 public void checkServerTrusted(X509Certificate[] x509Certificates, String s) throws CertificateException {
-
+			 system.checkServerTrusted(x509Certificates, s);
 		 }
 
 		 public X509Certificate[] getAcceptedIssuers() {
-			 return null;
+			 return system.getAcceptedIssuers();
 		 }
 	 }
 	 private static final Logger logger = Logger.getLogger(VideoCacheServer.class.getSimpleName());
@@ -356,7 +374,9 @@ import javax.net.ssl.X509TrustManager;
 					file.delete();
 				}
 			} catch (Exception e) {
-
+				if (Constant.enableLog) {
+					logger.log(Level.SEVERE, "error fetch " + url, e);
+				}
 			} finally {
 				if (bis != null) {
 					try {
