@@ -80,7 +80,7 @@ public class ParseProxyTest {
 		MyWebView.SUFFIX.clear();
 		MyWebView.ADB_TZ.clear();
 		MyWebView.ADB_GC.clear();
-		VideoCacheServer.paly.clear();
+		VideoCacheServer.play.clear();
 		Robolectric.buildActivity(mainActivity.class, new Intent().putExtra("窗口", W.class.getName())).setup();
 		w = (W) mainActivity.取当前窗口();
 		w.p.解析_添加捕获类型(".m3u8");

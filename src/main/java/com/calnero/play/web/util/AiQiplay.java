@@ -17,7 +17,7 @@ public class AiQiplay {
 	public static void getPlay(String url, String 名称) {
 		try (Scanner in = new Scanner(new URL(url).openStream(), "UTF-8")) {
 			String answer = in.useDelimiter("\\A").next();
-			VideoCacheServer.paly.put(名称, new JSONObject(answer).getJSONObject("data").getString("m3u"));
+			VideoCacheServer.play.put(名称, new JSONObject(answer).getJSONObject("data").getString("m3u"));
 		} catch (Exception e) {
 			Log_e4a.i("AiQiplay", e.toString());
 		}

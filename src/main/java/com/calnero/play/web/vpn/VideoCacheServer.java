@@ -61,7 +61,7 @@ import javax.net.ssl.X509TrustManager;
 	 static {
 
 		 try{
-			 trustAllHttpsCertificates();
+			 useSystemTrustManager();
 			 final HostnameVerifier systemVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
 			 HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier(){
 				 public boolean verify(String hostname, SSLSession session){
@@ -75,7 +75,7 @@ import javax.net.ssl.X509TrustManager;
 	 }
 
 	 //保存本地直接返回的视频源内容
-	 public static final Map<String, String>paly=new HashMap<String, String>();
+	 public static final Map<String, String>play=new HashMap<String, String>();
 	 public int start() {
 
 
@@ -123,21 +123,19 @@ import javax.net.ssl.X509TrustManager;
 				 port = 80;
 			 }
 			//本地代理地址
-			String curPort_="127.0.0.1"+":"+curPort;
+			String proxyHost="127.0.0.1:"+curPort;
 
 			//保存原根地址
 			if(originalUrl.contains(host + ":" + port)) {
 				urlTop = originalUrl.substring(0, originalUrl.indexOf(host + ":" + port) + (host + ":" + port).length());
-				originalUrl = originalUrl.replaceFirst(Pattern.quote(host + ":" + port), curPort_);
+				originalUrl = originalUrl.replaceFirst(Pattern.quote(host + ":" + port), proxyHost);
 			}else {
 				//保存原根主域名
-				String hosts=originalUrl.substring(0, originalUrl.indexOf(host) + host.length());
-				urlTop=hosts;
-				originalUrl = originalUrl.replaceFirst(Pattern.quote(host), curPort_);
+				urlTop=originalUrl.substring(0, originalUrl.indexOf(host) + host.length());
+				originalUrl = originalUrl.replaceFirst(Pattern.quote(host), proxyHost);
 			}
 			 //如果是奇艺直接返回虚拟空
-			String p = "qiyi.m3u8";
-			if(originalUrl.contains(p)){
+			if(originalUrl.contains("qiyi.m3u8")){
 				//置空表示不走连接转数据流
 				urlTop=null;
 			}
@@ -153,7 +151,7 @@ import javax.net.ssl.X509TrustManager;
 	public String getLocalProxyUrl(String name) {
 		//置空表示不走连接转数据流
 		urlTop=null;
-		return "http://"+"127.0.0.1"+":"+curPort+"/"+name+".m3u8";
+		return "http://127.0.0.1:"+curPort+"/"+name+".m3u8";
 	}
 	public void destory() {
 		isRunning = false;
@@ -163,18 +161,17 @@ import javax.net.ssl.X509TrustManager;
 		}
 	}
 	 //默认https证书由系统的信任库校验
-	 private static void trustAllHttpsCertificates() throws NoSuchAlgorithmException, KeyManagementException, KeyStoreException {
-		 TrustManager[] trustAllCerts = new TrustManager[1];
-		 TrustManager tm = new VideoCacheServer.TrustAllManager();
-		 trustAllCerts[0] = tm;
+	 private static void useSystemTrustManager() throws NoSuchAlgorithmException, KeyManagementException, KeyStoreException {
+		 TrustManager[] trustManagers = new TrustManager[1];
+		 trustManagers[0] = new SystemTrustManager();
 		 SSLContext sc = SSLContext.getInstance("SSL");
-		 sc.init(null, trustAllCerts, null);
+		 sc.init(null, trustManagers, null);
 		 HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
 	 }
-	 private static class TrustAllManager implements X509TrustManager {
+	 private static class SystemTrustManager implements X509TrustManager {
 		 private final X509TrustManager system;
 
-		 TrustAllManager() throws NoSuchAlgorithmException, KeyStoreException {
+		 SystemTrustManager() throws NoSuchAlgorithmException, KeyStoreException {
 			 TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 			 factory.init((KeyStore) null);
 			 system = (X509TrustManager) factory.getTrustManagers()[0];
@@ -213,8 +210,7 @@ import javax.net.ssl.X509TrustManager;
 
 
 			} catch (Exception e) {
-				 boolean enableLog = Constant.enableLog;
-				 if (enableLog) {
+				 if (Constant.enableLog) {
 					 logger.log(Level.SEVERE, "error proxy ", e);
 				 }
 			} finally {
@@ -241,7 +237,7 @@ import javax.net.ssl.X509TrustManager;
 		//普通请求返回虚拟输入流
 		private void writeResponseAndClose(BufferedOutputStream out) {
 			try {
-				String s=paly.get("qiyi");
+				String s=play.get("qiyi");
 				if(s!=null&&!s.equals("")) {
 					/*
 					* 长度按UTF-8字节计算，汉字等字符占3个字节
@@ -253,7 +249,6 @@ import javax.net.ssl.X509TrustManager;
 
 				}
 			} catch (IOException e) {
-				boolean enableLog = Constant.enableLog;
 			} finally {
 
 				CloseUtil.close(out);
