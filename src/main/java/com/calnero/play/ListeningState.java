@@ -2,5 +2,5 @@ package com.calnero.play;
 
 /** NetSeepView hands each speed it measured (bytes) to its listener. */
 public interface ListeningState {
-	void onNetSeep(int speed);
+	void onNetSpeed(int speed);
 }

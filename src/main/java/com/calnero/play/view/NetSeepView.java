@@ -26,7 +26,7 @@ public class NetSeepView extends TextView {
 	private SpeedType type=SpeedType.DOWN;
 	/**刷新间隔倍数，每次间隔 count*1200 毫秒*/
 	private int count=1;
-	private String seep;
+	private String speed;
 	public NetSeepView(Context context) {
 		super(context);
 		init();
@@ -64,7 +64,7 @@ public class NetSeepView extends TextView {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		this.setText(seep);
+		this.setText(speed);
 	}
 
 	
@@ -95,16 +95,16 @@ public class NetSeepView extends TextView {
 		public void handleMessage(Message msg) {
 			// 显示网络上传下载速度方法
 			if(msg.arg1>1024*1024){
-			seep=(msg.arg1/1024/1024)+"Mb/s";
+			speed=(msg.arg1/1024/1024)+"Mb/s";
 			}else if(msg.arg1>1024){
-				seep=(msg.arg1/1024)+"Kb/s";
+				speed=(msg.arg1/1024)+"Kb/s";
 			}else{
-				seep=msg.arg1+"b/s";
+				speed=msg.arg1+"b/s";
 			}
-			// Redraws the view, and onDraw copies seep into the text.
+			// Redraws the view, and onDraw copies speed into the text.
 			invalidate();
 			if(listeningState!=null){
-				listeningState.onNetSeep(msg.arg1);
+				listeningState.onNetSpeed(msg.arg1);
 			}
 		}
 	};

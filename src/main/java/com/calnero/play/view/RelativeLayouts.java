@@ -26,22 +26,22 @@ public class RelativeLayouts extends RelativeLayout{
     }
 
     public interface Presskey {
-        void onKeyDown(int keyCode, int longPress);
-        void onKeyUp(int keyCode, int longPress);
+        void onKeyDown(int keyCode, int repeatCount);
+        void onKeyUp(int keyCode, int repeatCount);
     }
     /**
      * Must be set before any key event reaches this layout, as both handlers call it without a
      * null check.
      */
     public static Presskey presskey;
-    private int shortPress = 0;
+    private int repeatCount = 0;
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN){
             // The repeat count is capped at 100; 0 means a single press with no auto-repeat yet.
-            shortPress = Math.min(event.getRepeatCount(), 100);
-            presskey.onKeyDown(keyCode,shortPress);
+            repeatCount = Math.min(event.getRepeatCount(), 100);
+            presskey.onKeyDown(keyCode,repeatCount);
             // Tracking is needed for the framework to send long-press and tracked key-up events
             // for this key.
             event.startTracking();
@@ -52,13 +52,13 @@ public class RelativeLayouts extends RelativeLayout{
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            if (shortPress < 1){
+            if (repeatCount < 1){
                 presskey.onKeyUp(keyCode,0);
             }else {
-                presskey.onKeyUp(keyCode,shortPress);
+                presskey.onKeyUp(keyCode,repeatCount);
             }
             // Reset so the next press starts counting from zero.
-            shortPress = 0;
+            repeatCount = 0;
         }
         return super.onKeyUp(keyCode, event);
     }

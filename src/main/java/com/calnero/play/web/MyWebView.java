@@ -52,7 +52,7 @@ public class MyWebView extends WebView {
     public MyWebView(Context context) {
         super(context);
         Log_e4a.i("视频解析服务已启动");
-        this.MY_WEB_VIEW = this;
+        MY_WEB_VIEW = this;
         init();
     }
 
