@@ -39,7 +39,7 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent
 	@SimpleEvent
 	public void 播放器_警告();
 	@SimpleEvent
-	public void 视频_返回按钮被点击(BooleanReferenceParameter quxiao_si);
+	public void 视频_返回按钮被点击(BooleanReferenceParameter quxiao);
 	@SimpleEvent
 	public void 视频_媒体缓冲进度(int huanchongjindu, int dangqianweizhi);
 	/**
@@ -49,7 +49,7 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent
 	@SimpleEvent
 	public void 视频_请求方向(IntegerReferenceParameter fangxiang_, int huojiefangxiang);
 	@SimpleEvent
-	public void 视频_播放被暂停(int dangGqianWeizhich);
+	public void 视频_播放被暂停(int dangqianweizhi);
 	@SimpleEvent
 	public void 视频_选集被单击(String jiBieMingcheng);
 	@SimpleEvent
@@ -59,9 +59,9 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent
 	 * handler written against one signature will not match a reordered one.
 	 */
 	@SimpleEvent
-	public void 视频_播放器手势完毕(BooleanReferenceParameter quxiaoshangci_so, float yalilishiospode, float yalilishihxio, int shuipingohspjuli);
+	public void 视频_播放器手势完毕(BooleanReferenceParameter quxiao, float Xzuobiao, float Yzuobiao, int shuipingjuli);
 	@SimpleEvent
-	public void 视频_播放器被划动(BooleanReferenceParameter quxiaoshangci, float qiankshisr, float yalilishi, int jueduizuobiao);
+	public void 视频_播放器被划动(BooleanReferenceParameter quxiao, float hengxiangjuli, float zongxiangjuli, int jueduizuobiao);
 	@SimpleEvent
 	public void 视频_播放器被长按();
 	@SimpleEvent
@@ -69,7 +69,7 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent
 	@SimpleEvent
 	public void 视频_播放器被单击(BooleanReferenceParameter quxiaodanji);
 	@SimpleEvent
-	public void 视频_播放器被按下(BooleanReferenceParameter quxiaohuxing_, float Xzuobiao8, float Yzuobiao, int dangGuanzhufoshu);
+	public void 视频_播放器被按下(BooleanReferenceParameter quxiao, float Xzuobiao, float Yzuobiao, int shouzhishu);
 	@SimpleEvent
 	public void 视频_退出全屏();
 	@SimpleEvent
@@ -77,9 +77,9 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent
 	@SimpleEvent
 	public void 视频_媒体尺寸发生改变(int kuan, int gao);
 	@SimpleEvent
-	public void 视频_网速回调(int hao);
+	public void 视频_网速回调(int wangsu);
 	@SimpleEvent
-	public void 视频_进度发生改变(int jinduci, long dangqianweizhiohs, long zongshichang_hs, int jinduleixing);
+	public void 视频_进度发生改变(int jindu, long dangqianweizhi, long zongshichang, int jinduleixing);
 
 	/**
 	 * final on a parameter of an interface method binds no implementation. Each implementing class
@@ -161,10 +161,10 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent
 	 * type, String here and long below. Pick the one that matches the option's value type.
 	 */
 	@SimpleFunction
-	public Object setOption2(int dashuxiao, String shuxing, String shu);
+	public Object setOption2(int fenlei, String shuxing, String shu);
 
 	@SimpleFunction
-	public Object setOption1(int dashuxiao, String shuxing, long shu);
+	public Object setOption1(int fenlei, String shuxing, long shu);
 
 	@SimpleFunction
 	public void 优化_IJK清除配置();
@@ -258,7 +258,7 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent
 	 * 2,147,483,647 units, so longer positions need this one.
 	 */
 	@SimpleFunction
-	public boolean 置_播放时间2(long weizhi1);
+	public boolean 置_播放时间2(long weizhi);
 
 	@SimpleFunction
 	public void 置_全屏竖屏(boolean shifou);
@@ -288,16 +288,16 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent
 	public void 解析_释放所有配置();
 
 	@SimpleFunction
-	public void 解析_添加捕获类型(String ext1);
+	public void 解析_添加捕获类型(String ext);
 
 	@SimpleFunction
 	public void 解析_清空捕获类型();
 
 	@SimpleFunction
-	public void 解析_添加跳转拦截规则(String rule1);
+	public void 解析_添加跳转拦截规则(String rule);
 
 	@SimpleFunction
-	public void 解析_添加资源拦截规则(String rule2);
+	public void 解析_添加资源拦截规则(String rule);
 
 	@SimpleFunction
 	public String 解析_URL编码(String URL);

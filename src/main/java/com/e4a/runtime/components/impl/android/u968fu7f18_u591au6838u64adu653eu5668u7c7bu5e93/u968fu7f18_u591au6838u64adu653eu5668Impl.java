@@ -78,6 +78,9 @@ import java.util.function.Consumer;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 /**
  * 随缘_多核播放器: a video player on a RelativeLayouts root (picture, cover, control bar, loading
  * circle, network speed, a layer for the 容器_ functions). Core 0 is android.media.MediaPlayer, core 1
@@ -226,20 +229,20 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		});
 		换画面(false);
 		封面 = new ImageView(c);
-		根.addView(封面, new RelativeLayout.LayoutParams(-1, -1));
+		根.addView(封面, new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
 		进度圈 = new ProgressBar(c);
 		RotateDrawable 转圈 = new RotateDrawable();
 		转圈.setDrawable(c.getDrawable(R.jz_loading));
 		转圈.setToDegrees(360);
 		进度圈.setIndeterminateDrawable(转圈);
 		进度圈.setVisibility(View.GONE);
-		根.addView(进度圈, 居中(-2, -2));
+		根.addView(进度圈, 居中(WRAP_CONTENT, WRAP_CONTENT));
 		网速 = new NetSeepView(c);
 		网速.setListeningState(速度 -> 视频_网速回调(速度));
 		网速.setVisibility(View.GONE);
 		// NetSeepView takes its text when drawn: across the top, it is drawn while still empty
 		网速.setGravity(Gravity.END);
-		根.addView(网速, new RelativeLayout.LayoutParams(-1, -2));
+		根.addView(网速, new RelativeLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
 		控制栏 = new ScreenCastControlView(c);
 		控制栏.setGravity(Gravity.CENTER_VERTICAL);
 		控制栏.setBackgroundResource(R.jz_bottom_bg);
@@ -261,7 +264,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 			public void onStopTrackingTouch(SeekBar bar) {
 			}
 		});
-		控制栏.addView(进度条, new LinearLayout.LayoutParams(0, -2, 1));
+		控制栏.addView(进度条, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
 		时长框 = 文字(时间(0));
 		选集钮 = 文字("选集");
 		选集钮.setVisibility(View.GONE);
@@ -273,11 +276,11 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 				控制_全屏();
 			}
 		});
-		RelativeLayout.LayoutParams 底部 = new RelativeLayout.LayoutParams(-1, -2);
+		RelativeLayout.LayoutParams 底部 = new RelativeLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT);
 		底部.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		根.addView(控制栏, 底部);
 		容器层 = new FrameLayout(c);
-		根.addView(容器层, new RelativeLayout.LayoutParams(-1, -1));
+		根.addView(容器层, new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
 		return 根;
 	}
 
@@ -369,7 +372,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		}
 		画面.setRotation(角度);
 		画面.setVisibility(音频 ? View.INVISIBLE : View.VISIBLE);
-		根.addView(画面, 0, 居中(-1, -1));
+		根.addView(画面, 0, 居中(MATCH_PARENT, MATCH_PARENT));
 		调整画面();
 	}
 
@@ -717,11 +720,11 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		return 置_播放时间2(weizhi);
 	}
 
-	public boolean 置_播放时间2(long weizhi1) {
+	public boolean 置_播放时间2(long weizhi) {
 		if (!已加载()) {
 			return false;
 		}
-		核.seekTo(weizhi1, MediaPlayer.SEEK_PREVIOUS_SYNC);
+		核.seekTo(weizhi, MediaPlayer.SEEK_PREVIOUS_SYNC);
 		return true;
 	}
 
@@ -801,12 +804,12 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		}
 	}
 
-	public Object setOption2(int dashuxiao, String shuxing, String shu) {
-		return 配置(dashuxiao, shuxing, shu);
+	public Object setOption2(int fenlei, String shuxing, String shu) {
+		return 配置(fenlei, shuxing, shu);
 	}
 
-	public Object setOption1(int dashuxiao, String shuxing, long shu) {
-		return 配置(dashuxiao, shuxing, shu);
+	public Object setOption1(int fenlei, String shuxing, long shu) {
+		return 配置(fenlei, shuxing, shu);
 	}
 
 	/** Each item "分类,名称,值"; a whole-number value is set as a number. */
@@ -854,7 +857,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		原序 = 原父.indexOfChild(根);
 		原参数 = 根.getLayoutParams();
 		原父.removeView(根);
-		((ViewGroup) a.getWindow().getDecorView()).addView(根, new FrameLayout.LayoutParams(-1, -1));
+		((ViewGroup) a.getWindow().getDecorView()).addView(根, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
 		全屏 = true;
 		全屏钮.setImageResource(R.jz_shrink);
 		根.requestFocus();
@@ -1143,20 +1146,20 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		网页().getSettings().setUserAgentString(UA);
 	}
 
-	public void 解析_添加捕获类型(String ext1) {
-		MyWebView.SUFFIX.add(ext1);
+	public void 解析_添加捕获类型(String ext) {
+		MyWebView.SUFFIX.add(ext);
 	}
 
 	public void 解析_清空捕获类型() {
 		MyWebView.SUFFIX.clear();
 	}
 
-	public void 解析_添加跳转拦截规则(String rule1) {
-		MyWebView.ADB_TZ.add(rule1);
+	public void 解析_添加跳转拦截规则(String rule) {
+		MyWebView.ADB_TZ.add(rule);
 	}
 
-	public void 解析_添加资源拦截规则(String rule2) {
-		MyWebView.ADB_GC.add(rule2);
+	public void 解析_添加资源拦截规则(String rule) {
+		MyWebView.ADB_GC.add(rule);
 	}
 
 	public void 解析_释放所有配置() {
@@ -1262,8 +1265,8 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		EventDispatcher.dispatchEvent(this, "播放器_警告");
 	}
 
-	public void 视频_返回按钮被点击(BooleanReferenceParameter quxiao_si) {
-		EventDispatcher.dispatchEvent(this, "视频_返回按钮被点击", quxiao_si);
+	public void 视频_返回按钮被点击(BooleanReferenceParameter quxiao) {
+		EventDispatcher.dispatchEvent(this, "视频_返回按钮被点击", quxiao);
 	}
 
 	public void 视频_媒体缓冲进度(int huanchongjindu, int dangqianweizhi) {
@@ -1274,8 +1277,8 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		EventDispatcher.dispatchEvent(this, "视频_请求方向", fangxiang_, huojiefangxiang);
 	}
 
-	public void 视频_播放被暂停(int dangGqianWeizhich) {
-		EventDispatcher.dispatchEvent(this, "视频_播放被暂停", dangGqianWeizhich);
+	public void 视频_播放被暂停(int dangqianweizhi) {
+		EventDispatcher.dispatchEvent(this, "视频_播放被暂停", dangqianweizhi);
 	}
 
 	public void 视频_选集被单击(String jiBieMingcheng) {
@@ -1286,12 +1289,12 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		EventDispatcher.dispatchEvent(this, "视频_媒体声音状态", shifouhaoyin);
 	}
 
-	public void 视频_播放器手势完毕(BooleanReferenceParameter quxiaoshangci_so, float yalilishiospode, float yalilishihxio, int shuipingohspjuli) {
-		EventDispatcher.dispatchEvent(this, "视频_播放器手势完毕", quxiaoshangci_so, yalilishiospode, yalilishihxio, shuipingohspjuli);
+	public void 视频_播放器手势完毕(BooleanReferenceParameter quxiao, float Xzuobiao, float Yzuobiao, int shuipingjuli) {
+		EventDispatcher.dispatchEvent(this, "视频_播放器手势完毕", quxiao, Xzuobiao, Yzuobiao, shuipingjuli);
 	}
 
-	public void 视频_播放器被划动(BooleanReferenceParameter quxiaoshangci, float qiankshisr, float yalilishi, int jueduizuobiao) {
-		EventDispatcher.dispatchEvent(this, "视频_播放器被划动", quxiaoshangci, qiankshisr, yalilishi, jueduizuobiao);
+	public void 视频_播放器被划动(BooleanReferenceParameter quxiao, float hengxiangjuli, float zongxiangjuli, int jueduizuobiao) {
+		EventDispatcher.dispatchEvent(this, "视频_播放器被划动", quxiao, hengxiangjuli, zongxiangjuli, jueduizuobiao);
 	}
 
 	public void 视频_播放器被长按() {
@@ -1306,8 +1309,8 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		EventDispatcher.dispatchEvent(this, "视频_播放器被单击", quxiaodanji);
 	}
 
-	public void 视频_播放器被按下(BooleanReferenceParameter quxiaohuxing_, float Xzuobiao8, float Yzuobiao, int dangGuanzhufoshu) {
-		EventDispatcher.dispatchEvent(this, "视频_播放器被按下", quxiaohuxing_, Xzuobiao8, Yzuobiao, dangGuanzhufoshu);
+	public void 视频_播放器被按下(BooleanReferenceParameter quxiao, float Xzuobiao, float Yzuobiao, int shouzhishu) {
+		EventDispatcher.dispatchEvent(this, "视频_播放器被按下", quxiao, Xzuobiao, Yzuobiao, shouzhishu);
 	}
 
 	public void 视频_退出全屏() {
@@ -1322,12 +1325,12 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 		EventDispatcher.dispatchEvent(this, "视频_媒体尺寸发生改变", kuan, gao);
 	}
 
-	public void 视频_网速回调(int hao) {
-		EventDispatcher.dispatchEvent(this, "视频_网速回调", hao);
+	public void 视频_网速回调(int wangsu) {
+		EventDispatcher.dispatchEvent(this, "视频_网速回调", wangsu);
 	}
 
-	public void 视频_进度发生改变(int jinduci, long dangqianweizhiohs, long zongshichang_hs, int jinduleixing) {
-		EventDispatcher.dispatchEvent(this, "视频_进度发生改变", jinduci, dangqianweizhiohs, zongshichang_hs, jinduleixing);
+	public void 视频_进度发生改变(int jindu, long dangqianweizhi, long zongshichang, int jinduleixing) {
+		EventDispatcher.dispatchEvent(this, "视频_进度发生改变", jindu, dangqianweizhi, zongshichang, jinduleixing);
 	}
 
 	public void 异常_捕获到程序错误(String E_) {
