@@ -1,5 +1,7 @@
 package com.fenvoza.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -183,7 +185,7 @@ public class u7a97u53e3_u9996u9875	extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_首页	= (u7a97u53e3) (u7a97u53e3) this;
+		窗口_首页	= (u7a97u53e3) this;
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(0xFFFFFFFF);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -861,7 +863,7 @@ public class u7a97u53e3_u9996u9875	extends u7a97u53e3Impl {
 		图片框_wifi.图像("ic_network_wireless_4.png");
 		图片框_wifi.可停留焦点(false);
 		//时间天气
-		标签_时间.宽度((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - 图片框_logo.宽度() - 图片框_wifi.宽度() - 50) / 2));
+		标签_时间.宽度((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - 图片框_logo.宽度() - 图片框_wifi.宽度() - 50) / 2);
 		标签_时间.高度(50);
 		标签_时间.左边(图片框_wifi.左边() - 标签_时间.宽度());
 		标签_时间.顶边(图片框_logo.顶边());
@@ -1253,7 +1255,7 @@ public class u7a97u53e3_u9996u9875	extends u7a97u53e3Impl {
 	
 	public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter i处理) {
 		boolean 已处理 = i处理.get();
-		if (键码 == 4){
+		if (键码 == KeyEvent.KEYCODE_BACK){
 			// Back key: a second press within 2 seconds exits
 			已处理 = true;
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
@@ -1658,7 +1660,7 @@ public class u7a97u53e3_u9996u9875	extends u7a97u53e3Impl {
 	
 	public void 多线程_资料刷新$发送网络数据完毕(String _网页源码1) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		Object json = JSON操作1.解析((String)_网页源码1);
+		Object json = JSON操作1.解析(_网页源码1);
 		String code = JSON操作1.取文本值(json, "code");
 		String msg  = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json, "msg"), u516cu7528u6a21u5757.RC4KEY);
 		
@@ -1772,12 +1774,12 @@ public class u7a97u53e3_u9996u9875	extends u7a97u53e3Impl {
 			String 分本 = "";
 			分本   = u7f51u7edcu64cdu4f5c.JSON解析(_网页源码1, "", "classify_cn", 1);
 			分本   = u6587u672cu64cdu4f5c.取指定文本2(分本, "[\"", "\"]");
-			u516cu7528u6a21u5757.大分类cn   = (String[]) u6587u672cu64cdu4f5c.分割文本(分本, "\",\"");
+			u516cu7528u6a21u5757.大分类cn   = u6587u672cu64cdu4f5c.分割文本(分本, "\",\"");
 			
 			分本 = "";
 			分本   = u7f51u7edcu64cdu4f5c.JSON解析(_网页源码1, "", "classify", 1);
 			分本   = u6587u672cu64cdu4f5c.取指定文本2(分本, "[\"", "\"]");
-			u516cu7528u6a21u5757.大分类   = (String[]) u6587u672cu64cdu4f5c.分割文本(分本, "\",\"");
+			u516cu7528u6a21u5757.大分类   = u6587u672cu64cdu4f5c.分割文本(分本, "\",\"");
 		}
 		
 	}
